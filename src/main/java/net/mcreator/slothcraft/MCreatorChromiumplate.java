@@ -1,0 +1,20 @@
+package net.mcreator.slothcraft;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsslothcraft.ModElement.Tag
+public class MCreatorChromiumplate extends Elementsslothcraft.ModElement {
+	@ObjectHolder("slothcraft:chromiumplate")
+	public static final Item block = null;
+
+	public MCreatorChromiumplate(Elementsslothcraft instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("chromiumplate"));
+	}
+}

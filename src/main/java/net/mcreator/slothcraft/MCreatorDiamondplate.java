@@ -1,0 +1,20 @@
+package net.mcreator.slothcraft;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsslothcraft.ModElement.Tag
+public class MCreatorDiamondplate extends Elementsslothcraft.ModElement {
+	@ObjectHolder("slothcraft:diamondplate")
+	public static final Item block = null;
+
+	public MCreatorDiamondplate(Elementsslothcraft instance) {
+		super(instance, 113);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("diamondplate"));
+	}
+}

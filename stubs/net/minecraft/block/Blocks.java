@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Blocks: the host's own blocks that the mod names.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block field_150350_a = register("air", Material.field_151579_a);
+	public static final Block field_150348_b = register("stone", Material.field_151576_e);
+	public static final Block field_150343_Z = register("obsidian", Material.field_151576_e);
+
+	private static Block register(String name, Material material) {
+		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.BLOCKS.register(block);
+		return block;
+	}
+}

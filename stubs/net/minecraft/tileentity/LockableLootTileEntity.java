@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's LockableLootTileEntity: an inventory of slots.
+package net.minecraft.tileentity;
+
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class LockableLootTileEntity extends TileEntity {
+	protected abstract List<ItemStack> func_190576_q();
+
+	public ItemStack func_70301_a(int index) {
+		return func_190576_q().get(index);
+	}
+
+	/** Takes up to count from the slot and gives what it took. */
+	public ItemStack func_70298_a(int index, int count) {
+		ItemStack stack = func_70301_a(index);
+		ItemStack taken = new ItemStack(stack.func_77973_b(), Math.min(count, stack.func_190916_E()));
+		stack.func_190918_g(taken.func_190916_E());
+		return taken;
+	}
+
+	public void func_70299_a(int index, ItemStack stack) {
+		func_190576_q().set(index, stack);
+	}
+}

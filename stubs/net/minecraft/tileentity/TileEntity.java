@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TileEntity: what a block keeps at its position.
+package net.minecraft.tileentity;
+
+public abstract class TileEntity {
+}
