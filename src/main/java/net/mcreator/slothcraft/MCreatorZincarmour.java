@@ -40,7 +40,7 @@ public class MCreatorZincarmour extends Elementsslothcraft.ModElement {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Entries are read by slot index, which for armour slots runs feet, legs, chest,
-				// head; boots therefore get 11*25=275 durability and the helmet 13*25=325.
+				// head; boots therefore get 13*25=325 durability and the helmet 11*25=275.
 				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 25;
 			}
 
