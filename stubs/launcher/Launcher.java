@@ -76,9 +76,12 @@ public class Launcher {
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && id.group(1).equals(annotation.getAnnotationData().get("value")))
 					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 			EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			register(bus, ForgeRegistries.BLOCKS, annotations);
-			register(bus, ForgeRegistries.ITEMS, annotations);
-			register(bus, ForgeRegistries.ENTITIES, annotations);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			register(bus, ForgeRegistries.BLOCKS, annotations, unsafe);
+			register(bus, ForgeRegistries.ITEMS, annotations, unsafe);
+			register(bus, ForgeRegistries.ENTITIES, annotations, unsafe);
 			bus.post(new FMLCommonSetupEvent());
 		} finally {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
@@ -86,11 +89,9 @@ public class Launcher {
 		return modId = id.group(1);
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, ForgeRegistry<V> registry, Set<AnnotationData> annotations) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, ForgeRegistry<V> registry, Set<AnnotationData> annotations, Unsafe unsafe)
+			throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData holder : annotations)
 			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && holder.getTargetType() == ElementType.FIELD) {
 				// loading the class first, so that its own initializer does not overwrite the value afterwards
