@@ -20,7 +20,10 @@ public abstract class LockableLootTileEntity extends TileEntity {
 		return taken;
 	}
 
+	/** Puts the stack in the slot; as in the game, a count above 64 is cut down to 64. */
 	public void func_70299_a(int index, ItemStack stack) {
 		func_190576_q().set(index, stack);
+		if (stack.func_190916_E() > 64)
+			stack.func_190918_g(stack.func_190916_E() - 64);
 	}
 }

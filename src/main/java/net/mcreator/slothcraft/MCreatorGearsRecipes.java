@@ -64,8 +64,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 		World world = (World) dependencies.get("world");
 		// Recipe 1 guard. It needs at least 4 of the stack built from Blocks.field_150348_b in
 		// slot 0, at least 1 MCreatorFlintgear in slot 1, the mold in slot 2, and slot 3 empty or
-		// holding MCreatorStonegear. Every condition is checked before any slot changes, and &&
-		// stops at the first failure, so a partial match changes nothing.
+		// holding MCreatorStonegear below a full stack. Every condition is checked before any slot
+		// changes, and && stops at the first failure, so a partial match changes nothing.
 		if (new Object() {
 			// Returns 0 when the position has no tile entity or one that is not a
 			// LockableLootTileEntity (instanceof is false for null). An amount test then simply
@@ -127,7 +127,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(MCreatorGearMold.block, (int) (1)).func_77973_b()
 				&& (new Object() {
-					// Slot 3 passes when it is empty or already holds this recipe's output. The
+					// Slot 3 passes when it is empty or already holds this recipe's output, and the
+					// last test then asks for room for one more, so a full stack blocks the recipe. The
 					// write below replaces slot 3 with a new stack instead of adding to it, so any
 					// other item left there would be overwritten and lost.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -148,7 +149,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorStonegear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorStonegear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorStonegear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, the same amount the >= 4 guard asks for. Keep the two numbers
 			// equal, or the recipe can fire on fewer items than it removes. Example: 10 in slot 0
 			// leaves 6, enough for a second call; 3 left in slot 0 blocks every recipe.
@@ -272,7 +274,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorCoppergear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorCoppergear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorCoppergear.block, (int) (1)).func_77976_d()) {
 			// Same costs as every recipe: 4 material from slot 0, then 1 stone gear from slot 1.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -376,7 +379,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorTingear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorTingear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorTingear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the >= 4 guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -477,7 +481,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorGoldgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorGoldgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorGoldgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, then 1 from slot 1. The order does not matter for the result,
 			// since the guard already checked both.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
@@ -577,7 +582,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorAluminumgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorAluminumgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorAluminumgear.block, (int) (1)).func_77976_d()) {
 			// Takes the 4 material items the guard required.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -678,7 +684,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorSilvergear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorSilvergear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorSilvergear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -777,7 +784,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorZincgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorZincgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorZincgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -876,7 +884,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorNickelgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorNickelgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorNickelgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -975,7 +984,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorLeadgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorLeadgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorLeadgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -1074,7 +1084,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorIrongear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorIrongear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorIrongear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -1175,7 +1186,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorLapisgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorLapisgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorLapisgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -1275,7 +1287,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorRedstonegear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorRedstonegear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorRedstonegear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -1375,7 +1388,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorQuartzgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorQuartzgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorQuartzgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -1474,7 +1488,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorAmethystgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorAmethystgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorAmethystgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -1572,7 +1587,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorJadegear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorJadegear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorJadegear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -1670,7 +1686,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorRubygear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorRubygear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorRubygear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -1768,7 +1785,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorUraniumgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorUraniumgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorUraniumgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -1866,7 +1884,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorChromiumgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorChromiumgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorChromiumgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -1964,7 +1983,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorTitaniumgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorTitaniumgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorTitaniumgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -2062,7 +2082,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorPlatinumgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorPlatinumgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorPlatinumgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -2160,7 +2181,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorOsmiumgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorOsmiumgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorOsmiumgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -2258,7 +2280,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorIridiumgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorIridiumgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorIridiumgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -2356,7 +2379,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorMithrilgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorMithrilgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorMithrilgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -2454,7 +2478,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorSteelgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorSteelgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorSteelgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -2553,7 +2578,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorDiamondgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorDiamondgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorDiamondgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -2652,7 +2678,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorEmeraldgear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorEmeraldgear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorEmeraldgear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));
@@ -2752,7 +2779,8 @@ public class MCreatorGearsRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorObsidianGear.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(MCreatorObsidianGear.block, (int) (1)).func_77973_b())
+				&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(MCreatorObsidianGear.block, (int) (1)).func_77976_d()) {
 			// Takes 4 from slot 0, matching the guard.
 			if ((world.func_175625_s(new BlockPos(x, y, z)) instanceof LockableLootTileEntity))
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) (0), (int) (4));

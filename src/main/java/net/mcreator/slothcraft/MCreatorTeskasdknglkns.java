@@ -66,8 +66,9 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 		// them.
 		World world = (World) dependencies.get("world");
 		// Recipe: slot 0 holds MCreatorFlintgear's item, slot 2 holds MCreatorPlatesHammer's item,
-		// and slot 1 is either at count 0 or already holds MCreatorGearMold's item. The && chain
-		// short-circuits: once the slot-0 test fails, slots 2 and 1 are never read for this block.
+		// and slot 1 is either at count 0 or already holds MCreatorGearMold's item, below a full
+		// stack of it. The && chain short-circuits: once the slot-0 test fails, slots 2 and 1 are
+		// never read for this block, and the last test only runs once the hammer was found there.
 		if ((new Object() {
 			// Reads one slot of the container at pos. If there is no tile entity there, or it is
 			// not a LockableLootTileEntity, it returns ItemStack.field_190927_a instead of
@@ -116,7 +117,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorGearMold.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorGearMold.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorGearMold.block, (int) (1))).func_77976_d()) {
 			{
 				// Step 1 of 3: func_70298_a is called on slot 0 with amount 1, once per firing,
 				// whatever the slot-0 count is. The three steps act on slots 0, 2 and 1 in that
@@ -204,7 +206,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorWoodenplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorWoodenplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorWoodenplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -275,7 +278,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorFlintplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorFlintplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorFlintplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -348,7 +352,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorStoneplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorStoneplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorStoneplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -419,7 +424,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorCopperplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorCopperplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorCopperplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -489,7 +495,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorTinplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorTinplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorTinplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -561,7 +568,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorAluminumplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorAluminumplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorAluminumplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -631,7 +639,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorSilverplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorSilverplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorSilverplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -701,7 +710,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorZincplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorZincplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorZincplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -771,7 +781,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorNickelplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorNickelplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorNickelplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -841,7 +852,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorLeadplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorLeadplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorLeadplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -912,7 +924,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorLapisplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorLapisplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorLapisplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -983,7 +996,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorRedstoneplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorRedstoneplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorRedstoneplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1053,7 +1067,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorQuartzplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorQuartzplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorQuartzplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1123,7 +1138,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorAmethystplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorAmethystplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorAmethystplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1193,7 +1209,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorJadeplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorJadeplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorJadeplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1263,7 +1280,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorRubyplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorRubyplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorRubyplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1333,7 +1351,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorUraniumplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorUraniumplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorUraniumplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1404,7 +1423,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorChromiumplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorChromiumplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorChromiumplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1475,7 +1495,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorTitaniumplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorTitaniumplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorTitaniumplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1546,7 +1567,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorPlatinumplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorPlatinumplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorPlatinumplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1616,7 +1638,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorOsmiumplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorOsmiumplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorOsmiumplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1686,7 +1709,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorIridiumplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorIridiumplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorIridiumplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1756,7 +1780,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorMithrilplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorMithrilplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorMithrilplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1826,7 +1851,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorSteelplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorSteelplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorSteelplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1896,7 +1922,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorDiamondplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorDiamondplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorDiamondplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1966,7 +1993,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorEmeraldplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorEmeraldplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorEmeraldplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)
@@ -2038,7 +2066,8 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77973_b() == (new ItemStack(MCreatorObsidianplate.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(MCreatorObsidianplate.block, (int) (1))).func_77973_b())
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorObsidianplate.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity)

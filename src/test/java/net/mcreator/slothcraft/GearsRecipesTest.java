@@ -38,7 +38,7 @@ public class GearsRecipesTest {
 	}
 
 	@Test
-	public void aTaggedIngotAddsOnlyToItsOwnGear() {
+	public void aTaggedIngotAddsOnlyToItsOwnGearBelowAFullStack() {
 		Item copper = Fixtures.taggedItem("forge:ingots/copper");
 		ChestTileEntity empty = chest(world, new ItemStack(copper, 4), new ItemStack(MCreatorStonegear.block), new ItemStack(MCreatorGearMold.block));
 		MCreatorGearsRecipes.executeProcedure(at(world));
@@ -52,6 +52,11 @@ public class GearsRecipesTest {
 		MCreatorGearsRecipes.executeProcedure(at(world));
 		assertSlot(other, 0, copper, 4);
 		assertSlot(other, 3, MCreatorTingear.block, 1);
+		ChestTileEntity full = chest(world, new ItemStack(copper, 4), new ItemStack(MCreatorStonegear.block), new ItemStack(MCreatorGearMold.block),
+				new ItemStack(MCreatorCoppergear.block, 64));
+		MCreatorGearsRecipes.executeProcedure(at(world));
+		assertSlot(full, 0, copper, 4);
+		assertSlot(full, 3, MCreatorCoppergear.block, 64);
 	}
 
 	@Test

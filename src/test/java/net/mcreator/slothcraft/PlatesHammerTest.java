@@ -54,12 +54,16 @@ public class PlatesHammerTest {
 	}
 
 	@Test
-	public void anotherItemInTheOutputBlocksTheRecipe() {
+	public void anotherItemOrAFullStackInTheOutputBlocksTheRecipe() {
 		ChestTileEntity chest = chest(world, new ItemStack(Items.field_151145_ak), new ItemStack(MCreatorStoneplate.block), new ItemStack(MCreatorPlatesHammer.block));
 		MCreatorTeskasdknglkns.executeProcedure(at(world));
 		assertSlot(chest, 0, Items.field_151145_ak, 1);
 		assertSlot(chest, 1, MCreatorStoneplate.block, 1);
 		assertEquals(0, chest.func_70301_a(2).func_77952_i());
+		ChestTileEntity fullMold = chest(world, new ItemStack(MCreatorFlintgear.block), new ItemStack(MCreatorGearMold.block), new ItemStack(MCreatorPlatesHammer.block));
+		MCreatorTeskasdknglkns.executeProcedure(at(world));
+		assertSlot(fullMold, 0, MCreatorFlintgear.block, 1);
+		assertSlot(fullMold, 1, MCreatorGearMold.block, 1);
 	}
 
 	@Test
