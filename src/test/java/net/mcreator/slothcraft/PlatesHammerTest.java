@@ -30,7 +30,7 @@ public class PlatesHammerTest {
 	@Test
 	public void aFlintGearIsHammeredIntoAGearMold() {
 		ChestTileEntity chest = chest(world, new ItemStack(MCreatorFlintgear.block), ItemStack.field_190927_a, new ItemStack(MCreatorPlatesHammer.block));
-		MCreatorTeskasdknglkns.executeProcedure(at(world));
+		MCreatorPlatesRecipes.executeProcedure(at(world));
 		assertTrue(chest.func_70301_a(0).func_190926_b());
 		assertEquals(1, chest.func_70301_a(2).func_77952_i());
 		assertSlot(chest, 1, MCreatorGearMold.block, 1);
@@ -40,15 +40,15 @@ public class PlatesHammerTest {
 	public void eachCallHammersOnePlateByTagOrItem() {
 		Item log = Fixtures.taggedItem("minecraft:logs");
 		ChestTileEntity logs = chest(world, new ItemStack(log, 3), ItemStack.field_190927_a, new ItemStack(MCreatorPlatesHammer.block));
-		MCreatorTeskasdknglkns.executeProcedure(at(world));
-		MCreatorTeskasdknglkns.executeProcedure(at(world));
+		MCreatorPlatesRecipes.executeProcedure(at(world));
+		MCreatorPlatesRecipes.executeProcedure(at(world));
 		assertSlot(logs, 0, log, 1);
 		assertSlot(logs, 1, MCreatorWoodenplate.block, 2);
 		IItemProvider[][] recipes = { { Items.field_151145_ak, MCreatorFlintplate.block }, { Blocks.field_150348_b, MCreatorStoneplate.block },
 				{ Fixtures.taggedItem("forge:ingots/titanium"), MCreatorTitaniumplate.block } };
 		for (IItemProvider[] recipe : recipes) {
 			ChestTileEntity chest = chest(world, new ItemStack(recipe[0]), ItemStack.field_190927_a, new ItemStack(MCreatorPlatesHammer.block));
-			MCreatorTeskasdknglkns.executeProcedure(at(world));
+			MCreatorPlatesRecipes.executeProcedure(at(world));
 			assertSlot(chest, 1, recipe[1], 1);
 		}
 	}
@@ -56,12 +56,12 @@ public class PlatesHammerTest {
 	@Test
 	public void anotherItemOrAFullStackInTheOutputBlocksTheRecipe() {
 		ChestTileEntity chest = chest(world, new ItemStack(Items.field_151145_ak), new ItemStack(MCreatorStoneplate.block), new ItemStack(MCreatorPlatesHammer.block));
-		MCreatorTeskasdknglkns.executeProcedure(at(world));
+		MCreatorPlatesRecipes.executeProcedure(at(world));
 		assertSlot(chest, 0, Items.field_151145_ak, 1);
 		assertSlot(chest, 1, MCreatorStoneplate.block, 1);
 		assertEquals(0, chest.func_70301_a(2).func_77952_i());
 		ChestTileEntity fullMold = chest(world, new ItemStack(MCreatorFlintgear.block), new ItemStack(MCreatorGearMold.block), new ItemStack(MCreatorPlatesHammer.block));
-		MCreatorTeskasdknglkns.executeProcedure(at(world));
+		MCreatorPlatesRecipes.executeProcedure(at(world));
 		assertSlot(fullMold, 0, MCreatorFlintgear.block, 1);
 		assertSlot(fullMold, 1, MCreatorGearMold.block, 1);
 	}
@@ -71,7 +71,7 @@ public class PlatesHammerTest {
 		ItemStack hammer = new ItemStack(MCreatorPlatesHammer.block);
 		hammer.func_196085_b(99);
 		ChestTileEntity chest = chest(world, new ItemStack(Items.field_151145_ak), ItemStack.field_190927_a, hammer);
-		MCreatorTeskasdknglkns.executeProcedure(at(world));
+		MCreatorPlatesRecipes.executeProcedure(at(world));
 		assertTrue(chest.func_70301_a(2).func_190926_b());
 		assertSlot(chest, 1, MCreatorFlintplate.block, 1);
 	}
@@ -79,17 +79,17 @@ public class PlatesHammerTest {
 	@Test
 	public void nothingChangesWithoutAHammerMaterialOrADependency() {
 		ChestTileEntity noHammer = chest(world, new ItemStack(Items.field_151145_ak));
-		MCreatorTeskasdknglkns.executeProcedure(at(world));
+		MCreatorPlatesRecipes.executeProcedure(at(world));
 		assertSlot(noHammer, 0, Items.field_151145_ak, 1);
 		assertTrue(noHammer.func_70301_a(1).func_190926_b());
 		ChestTileEntity noMaterial = chest(world, ItemStack.field_190927_a, ItemStack.field_190927_a, new ItemStack(MCreatorPlatesHammer.block));
-		MCreatorTeskasdknglkns.executeProcedure(at(world));
+		MCreatorPlatesRecipes.executeProcedure(at(world));
 		assertTrue(noMaterial.func_70301_a(1).func_190926_b());
 		assertEquals(0, noMaterial.func_70301_a(2).func_77952_i());
 		ChestTileEntity ready = chest(world, new ItemStack(Items.field_151145_ak), ItemStack.field_190927_a, new ItemStack(MCreatorPlatesHammer.block));
 		HashMap<String, Object> noX = at(world);
 		noX.remove("x");
-		assertEquals("Failed to load dependency x for procedure MCreatorTeskasdknglkns!", Fixtures.stderrOf(() -> MCreatorTeskasdknglkns.executeProcedure(noX)).trim());
+		assertEquals("Failed to load dependency x for procedure MCreatorPlatesRecipes!", Fixtures.stderrOf(() -> MCreatorPlatesRecipes.executeProcedure(noX)).trim());
 		assertSlot(ready, 0, Items.field_151145_ak, 1);
 		assertTrue(ready.func_70301_a(1).func_190926_b());
 	}

@@ -19,12 +19,12 @@ import net.minecraft.world.World;
  * the slot-2 stack, and adds one of its output item to slot 1.
  */
 @Elementsslothcraft.ModElement.Tag
-public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
+public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 	/**
 	 * The 48 is passed unchanged to the Elementsslothcraft.ModElement constructor. This class
 	 * keeps no state of its own.
 	 */
-	public MCreatorTeskasdknglkns(Elementsslothcraft instance) {
+	public MCreatorPlatesRecipes(Elementsslothcraft instance) {
 		super(instance, 48);
 	}
 
@@ -41,19 +41,19 @@ public class MCreatorTeskasdknglkns extends Elementsslothcraft.ModElement {
 		// stderr, and the call ends before any slot is read or changed. A key mapped to null
 		// counts as missing, the same as an absent key.
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure MCreatorTeskasdknglkns!");
+			System.err.println("Failed to load dependency x for procedure MCreatorPlatesRecipes!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure MCreatorTeskasdknglkns!");
+			System.err.println("Failed to load dependency y for procedure MCreatorPlatesRecipes!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure MCreatorTeskasdknglkns!");
+			System.err.println("Failed to load dependency z for procedure MCreatorPlatesRecipes!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure MCreatorTeskasdknglkns!");
+			System.err.println("Failed to load dependency world for procedure MCreatorPlatesRecipes!");
 			return;
 		}
 		// These casts unbox, so x, y and z must be stored as Integer. Any other boxed type, such
