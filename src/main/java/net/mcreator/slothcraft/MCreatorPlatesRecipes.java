@@ -79,7 +79,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(MCreatorFlintgear.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorFlintgear.block, (int) (1))).func_77973_b()
 				&& (new Object() {
 					// Slot 2 must hold MCreatorPlatesHammer's item. Items are compared with ==, by
 					// identity of what func_77973_b returns. Count and every other part of the
@@ -91,7 +91,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							// Gives 0 when there is no LockableLootTileEntity at pos or
 							// func_70301_a gives null. Otherwise it gives whatever func_190916_E
@@ -105,7 +105,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							// A slot-1 count of 0 passes this test whatever item the slot holds.
 							// Otherwise slot 1 must already hold MCreatorGearMold's item. Either
 							// way, output is only ever added to its own item, never to a different
@@ -116,15 +116,15 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorGearMold.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorGearMold.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorGearMold.block, (int) (1))).func_77976_d()) {
 			{
 				// Step 1 of 3: func_70298_a is called on slot 0 with amount 1, once per firing,
 				// whatever the slot-0 count is. The three steps act on slots 0, 2 and 1 in that
 				// order, each with a fresh lookup. Steps 1 and 2 never touch slot 1, so their
 				// order does not change the output count computed in step 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
@@ -132,9 +132,9 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				// Step 2: the slot-2 stack. func_190918_g(1) and func_196085_b(0) run only when
 				// func_96631_a(1, ...) returns true. Otherwise the stack is left as func_96631_a
 				// left it.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					// A new Random is built for every call to func_96631_a. All three calls act on
 					// the stack object returned for slot 2; nothing writes it back with
 					// func_70299_a.
@@ -150,11 +150,11 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				// written as a stack of 4, and slot 1 at 0 as a stack of 1. A fresh stack is
 				// built, so only the item and the count carry over. Any other data on the old
 				// slot-1 stack is not copied.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// The count is read after steps 1 and 2. Those steps touched only slots 0 and
 					// 2, so it is the same count the recipe test accepted.
-					ItemStack _setstack = new ItemStack(MCreatorGearMold.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorGearMold.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -164,8 +164,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -179,7 +178,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -187,7 +186,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -198,25 +197,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorWoodenplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorWoodenplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorWoodenplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -224,10 +223,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// Output count is the slot-1 count plus one: 0 becomes 1, and 7 becomes 8.
-					ItemStack _setstack = new ItemStack(MCreatorWoodenplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorWoodenplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -237,8 +236,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -251,7 +249,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(Items.field_151145_ak, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151145_ak, (int) (1))).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -259,7 +257,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -270,25 +268,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorFlintplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorFlintplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorFlintplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -296,11 +294,11 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// As before, the new MCreatorFlintplate stack has the slot-1 count plus one; 1
 					// becomes 2.
-					ItemStack _setstack = new ItemStack(MCreatorFlintplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorFlintplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -310,8 +308,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -325,7 +322,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1))).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -333,7 +330,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -344,25 +341,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorStoneplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorStoneplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorStoneplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -370,10 +367,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorStoneplate count is the slot-1 count plus one; 0 becomes 1.
-					ItemStack _setstack = new ItemStack(MCreatorStoneplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorStoneplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -383,8 +380,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -397,7 +393,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -405,7 +401,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -416,25 +412,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorCopperplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorCopperplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorCopperplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -442,10 +438,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorCopperplate count is the slot-1 count plus one; 4 becomes 5.
-					ItemStack _setstack = new ItemStack(MCreatorCopperplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorCopperplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -455,8 +451,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -468,7 +463,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -476,7 +471,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -487,25 +482,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorTinplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorTinplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorTinplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -513,10 +508,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorTinplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorTinplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorTinplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -526,8 +521,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -541,7 +535,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -549,7 +543,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -560,25 +554,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorAluminumplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorAluminumplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorAluminumplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -586,10 +580,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorAluminumplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorAluminumplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorAluminumplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -599,8 +593,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -612,7 +605,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -620,7 +613,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -631,25 +624,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorSilverplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorSilverplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorSilverplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -657,10 +650,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorSilverplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorSilverplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorSilverplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -670,8 +663,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -683,7 +675,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -691,7 +683,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -702,25 +694,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorZincplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorZincplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorZincplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -728,10 +720,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorZincplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorZincplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorZincplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -741,8 +733,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -754,7 +745,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -762,7 +753,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -773,25 +764,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorNickelplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorNickelplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorNickelplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -799,10 +790,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorNickelplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorNickelplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorNickelplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -812,8 +803,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -825,7 +815,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -833,7 +823,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -844,25 +834,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorLeadplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorLeadplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorLeadplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -870,10 +860,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorLeadplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorLeadplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorLeadplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -883,8 +873,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -897,7 +886,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -905,7 +894,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -916,25 +905,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorLapisplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorLapisplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorLapisplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -942,10 +931,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorLapisplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorLapisplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorLapisplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -955,8 +944,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -969,7 +957,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -977,7 +965,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -988,25 +976,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorRedstoneplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorRedstoneplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorRedstoneplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -1014,10 +1002,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorRedstoneplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorRedstoneplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorRedstoneplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1027,8 +1015,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -1040,7 +1027,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1048,7 +1035,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1059,25 +1046,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorQuartzplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorQuartzplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorQuartzplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -1085,10 +1072,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorQuartzplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorQuartzplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorQuartzplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1098,8 +1085,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -1111,7 +1097,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1119,7 +1105,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1130,25 +1116,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorAmethystplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorAmethystplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorAmethystplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -1156,10 +1142,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorAmethystplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorAmethystplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorAmethystplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1169,8 +1155,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -1182,7 +1167,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1190,7 +1175,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1201,25 +1186,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorJadeplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorJadeplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorJadeplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -1227,10 +1212,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorJadeplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorJadeplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorJadeplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1240,8 +1225,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -1253,7 +1237,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1261,7 +1245,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1272,25 +1256,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorRubyplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorRubyplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorRubyplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -1298,10 +1282,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorRubyplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorRubyplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorRubyplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1311,8 +1295,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -1324,7 +1307,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1332,7 +1315,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1343,25 +1326,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorUraniumplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorUraniumplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorUraniumplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -1369,10 +1352,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorUraniumplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorUraniumplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorUraniumplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1382,8 +1365,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -1396,7 +1378,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1404,7 +1386,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1415,25 +1397,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorChromiumplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorChromiumplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorChromiumplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -1441,10 +1423,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorChromiumplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorChromiumplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorChromiumplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1454,8 +1436,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -1468,7 +1449,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1476,7 +1457,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1487,25 +1468,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorTitaniumplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorTitaniumplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorTitaniumplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -1513,10 +1494,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorTitaniumplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorTitaniumplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorTitaniumplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1526,8 +1507,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -1540,7 +1520,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1548,7 +1528,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1559,25 +1539,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorPlatinumplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorPlatinumplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorPlatinumplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -1585,10 +1565,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorPlatinumplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorPlatinumplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorPlatinumplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1598,8 +1578,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -1611,7 +1590,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1619,7 +1598,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1630,25 +1609,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorOsmiumplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorOsmiumplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorOsmiumplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -1656,10 +1635,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorOsmiumplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorOsmiumplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorOsmiumplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1669,8 +1648,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -1682,7 +1660,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1690,7 +1668,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1701,25 +1679,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorIridiumplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorIridiumplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorIridiumplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -1727,10 +1705,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorIridiumplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorIridiumplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorIridiumplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1740,8 +1718,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -1753,7 +1730,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1761,7 +1738,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1772,25 +1749,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorMithrilplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorMithrilplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorMithrilplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -1798,10 +1775,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorMithrilplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorMithrilplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorMithrilplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1811,8 +1788,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -1824,7 +1800,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1832,7 +1808,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1843,25 +1819,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorSteelplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorSteelplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorSteelplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -1869,10 +1845,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorSteelplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorSteelplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorSteelplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1882,8 +1858,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -1895,7 +1870,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1903,7 +1878,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1914,25 +1889,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorDiamondplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorDiamondplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorDiamondplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -1940,10 +1915,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorDiamondplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorDiamondplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorDiamondplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -1953,8 +1928,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -1966,7 +1940,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1974,7 +1948,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1985,25 +1959,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorEmeraldplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorEmeraldplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorEmeraldplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -2011,10 +1985,10 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorEmeraldplate count is the slot-1 count plus one.
-					ItemStack _setstack = new ItemStack(MCreatorEmeraldplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorEmeraldplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -2024,8 +1998,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
@@ -2039,7 +2012,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, (int) (1))).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2047,7 +2020,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorPlatesHammer.block, (int) (1)))
 						.func_77973_b() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2058,25 +2031,25 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == (0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)) == (0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity)
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
+						}.getItemStack(new BlockPos(x, y, z), 1))
 								.func_77973_b() == (new ItemStack(MCreatorObsidianplate.block, (int) (1))).func_77973_b())
-						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorObsidianplate.block, (int) (1))).func_77976_d()) {
+						&& ((LockableLootTileEntity) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() < (new ItemStack(MCreatorObsidianplate.block, (int) (1))).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					ItemStack _setstack = (ItemStack) ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
+					ItemStack _setstack = ((LockableLootTileEntity) inv).func_70301_a((((int) 2)));
 					if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
 						_setstack.func_190918_g(1);
 						_setstack.func_196085_b(0);
@@ -2084,11 +2057,11 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// New MCreatorObsidianplate count is the slot-1 count plus one: 0 becomes 1,
 					// and 9 becomes 10.
-					ItemStack _setstack = new ItemStack(MCreatorObsidianplate.block, (int) (new Object() {
+					((LockableLootTileEntity) inv).func_70299_a((int) 1, new ItemStack(MCreatorObsidianplate.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -2098,8 +2071,7 @@ public class MCreatorPlatesRecipes extends Elementsslothcraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 		}
