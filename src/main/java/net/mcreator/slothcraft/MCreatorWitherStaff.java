@@ -3,7 +3,6 @@ package net.mcreator.slothcraft;
 import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -28,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -64,7 +62,7 @@ public class MCreatorWitherStaff extends Elementsslothcraft.ModElement {
 		// Tracking range 64 with an update interval of 1 and velocity updates keeps client copies
 		// of the fast projectile in step every tick.
 		elements.entities.add(
-				() -> (EntityType<ArrowCustomEntity>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletwitherstaff")
 								.setRegistryName("entitybulletwitherstaff"));
@@ -154,8 +152,8 @@ public class MCreatorWitherStaff extends Elementsslothcraft.ModElement {
 				int z = (int) entity.field_70161_v;
 				// The sound's pitch is 1/(r*0.5+1) + 0.6 for a random r in [0,1), which gives a
 				// value between about 1.27 and 1.6.
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.ambient")),
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.ambient")),
 						SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 				// The player can never pick the projectile back up, and func_184550_j returns no
 				// item in any case.
@@ -216,10 +214,6 @@ public class MCreatorWitherStaff extends Elementsslothcraft.ModElement {
 			super.func_184548_a(entity);
 			// the bullet does not stay stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -230,11 +224,6 @@ public class MCreatorWitherStaff extends Elementsslothcraft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// Once the projectile lands in a block it is removed at once, so it never stays stuck
 			// there.
 			if (this.field_70254_i) {
